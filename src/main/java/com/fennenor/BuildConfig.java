@@ -1,0 +1,14 @@
+package com.fennenor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fennenor";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "PROD";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.1";
+  public static final String BASE_URL = "https://service.portfolio.example/ClientService/";
+}
